@@ -1,0 +1,4 @@
+package com.cz.BESTTV.Model;
+
+public class MDLiveCategory {
+}
