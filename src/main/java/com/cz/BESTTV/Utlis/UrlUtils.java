@@ -7,12 +7,14 @@ public class UrlUtils {
 
     public static String extractBaseUrl(String originUrl) {
         if (originUrl != null) {
-            // Cut at the query start, or at the anchor when no query follows the first character
+            // Cut at the query start or the anchor, whichever comes first; at the anchor alone when no
+            // query follows the first character
             int indexOfQueryStart = originUrl.indexOf(QUERY_CHAR);
+            int indexOfAnchor = originUrl.indexOf(ANCHOR_CHAR);
             // A "?" at index 0 counts as absent too, so "?a#b" falls back to the anchor and gives
             // "?a".
-            if (indexOfQueryStart <= 0) {
-                indexOfQueryStart = originUrl.indexOf(ANCHOR_CHAR);
+            if (indexOfQueryStart <= 0 || (indexOfAnchor >= 0 && indexOfAnchor < indexOfQueryStart)) {
+                indexOfQueryStart = indexOfAnchor;
             }
 
             // With neither character present the input comes back unchanged, and a null input

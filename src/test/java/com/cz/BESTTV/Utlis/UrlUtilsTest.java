@@ -17,6 +17,7 @@ public class UrlUtilsTest {
     @Test
     public void extractBaseUrlFallsBackToAnchorThenInput() {
         assertEquals("http://localhost/page", UrlUtils.extractBaseUrl("http://localhost/page#top"));
+        assertEquals("http://localhost/app", UrlUtils.extractBaseUrl("http://localhost/app#/route?x=1"));
         assertEquals("http://localhost/page", UrlUtils.extractBaseUrl("http://localhost/page"));
         assertNull(UrlUtils.extractBaseUrl(null));
     }
